@@ -1,0 +1,4 @@
+package main.tutorial;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
