@@ -32,8 +32,8 @@ public class bModBlockOre extends Block {
 	/**
 	 * Constructors with fewer arguments default meta to 0 and the quantity range to 1..1.
 	 */
-	protected bModBlockOre(String unlocalizedName, Material mat, Block ironOre, int least_quantity, int most_quantity) {
-		this(unlocalizedName, mat, ironOre, 0, least_quantity, most_quantity);
+	protected bModBlockOre(String unlocalizedName, Material mat, Block drop, int least_quantity, int most_quantity) {
+		this(unlocalizedName, mat, drop, 0, least_quantity, most_quantity);
 	}
 
 	protected bModBlockOre(String unlocalizedName, Material mat, Block drop) {
