@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class ItemModFood extends ItemFood {
@@ -27,8 +26,7 @@ public class ItemModFood extends ItemFood {
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		// Super runs first so its effects apply before the bonus point.
 		super.func_77849_c(stack, world, player);
-		FoodStats foodStats = player.func_71024_bL();
-		int foodLevel = foodStats.func_75116_a();
+		int foodLevel = player.func_71024_bL().func_75116_a();
 		System.out.println(foodLevel);
 		// One bonus food point, skipped at 20 so the level does not pass that maximum.
 		if(foodLevel != 20){
